@@ -20,11 +20,12 @@ public class LitePal {
      */
     public static <T> List<T> findAll(Class<T> type) {
         List<T> list = new ArrayList<>();
+        List<Field> fields = columns(type);
         try (SQLiteDatabase db = openTable(type);
              Cursor cursor = db.query(type.getSimpleName(), null, null, null, null, null, "rowid")) {
             while (cursor.moveToNext()) {
                 T item = type.getConstructor().newInstance();
-                for (Field field : columns(type)) {
+                for (Field field : fields) {
                     int index = cursor.getColumnIndexOrThrow(field.getName());
                     if (cursor.isNull(index)) {
                         continue;
