@@ -37,15 +37,15 @@ public class MainActivityTest {
         Class<? extends Activity> start = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(start, launch).setup().get();
         ListView list = (ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        List<DataModel> titles = DataModel.getData();
-        titles.addAll(DataModel.getData1());
-        titles.addAll(DataModel.getData2());
+        List<DataModel> articles = DataModel.getData();
+        articles.addAll(DataModel.getData1());
+        articles.addAll(DataModel.getData2());
         String[] bodies = BODIES.split(" ");
         assertEquals(14, list.getAdapter().getCount());
         for (int i = 0; i < 14; i++) {
             View row = list.getAdapter().getView(i, null, list);
             String body = new String(Files.readAllBytes(Paths.get("src/main/assets/a1/" + bodies[i] + ".txt")), "UTF-8");
-            assertEquals(titles.get(i).title, ((TextView) row.findViewById(android.R.id.text1)).getText().toString());
+            assertEquals(articles.get(i).title, ((TextView) row.findViewById(android.R.id.text1)).getText().toString());
             assertEquals(body, ((TextView) row.findViewById(android.R.id.text2)).getText().toString());
         }
     }
