@@ -21,7 +21,7 @@ public class LitePal {
     public static <T> List<T> findAll(Class<T> type) {
         List<T> list = new ArrayList<>();
         List<Field> fields = columns(type);
-        try (SQLiteDatabase db = openTable(type);
+        try (SQLiteDatabase db = openTable(type, fields);
              Cursor cursor = db.query(type.getSimpleName(), null, null, null, null, null, "rowid")) {
             while (cursor.moveToNext()) {
                 T item = type.getConstructor().newInstance();
@@ -59,11 +59,11 @@ public class LitePal {
     }
 
     /**
-     * Opens the app's database, creating the class's table on first use.
+     * Opens the app's database, creating the class's table, with the given columns, on first use.
      */
-    public static SQLiteDatabase openTable(Class<?> type) {
+    public static SQLiteDatabase openTable(Class<?> type, List<Field> fields) {
         StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS " + type.getSimpleName() + " (");
-        for (Field field : columns(type)) {
+        for (Field field : fields) {
             sql.append(field.getName()).append(field.getType() == int.class ? " INTEGER, " : " TEXT, ");
         }
         sql.setLength(sql.length() - 2);

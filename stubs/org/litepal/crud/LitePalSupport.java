@@ -5,6 +5,7 @@ import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 import org.litepal.LitePal;
 
@@ -19,8 +20,9 @@ public class LitePalSupport {
      */
     public boolean save() {
         ContentValues values = new ContentValues();
-        try (SQLiteDatabase db = LitePal.openTable(getClass())) {
-            for (Field field : LitePal.columns(getClass())) {
+        List<Field> fields = LitePal.columns(getClass());
+        try (SQLiteDatabase db = LitePal.openTable(getClass(), fields)) {
+            for (Field field : fields) {
                 Object value = field.get(this);
                 if (value instanceof Integer) {
                     values.put(field.getName(), (Integer) value);
